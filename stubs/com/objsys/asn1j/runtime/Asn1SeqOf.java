@@ -5,4 +5,6 @@ package com.objsys.asn1j.runtime;
 /** Base of the SEQUENCE OF types. */
 public abstract class Asn1SeqOf extends Asn1Type {
    private static final long serialVersionUID = 1L;
+
+   public abstract Asn1Type[] getElementValues();
 }
