@@ -78,10 +78,11 @@ public class Asn1BerDecodeBuffer {
 
    /** Reads an identifier and length, throws unless the identifier is tag; returns the length. */
    int matchTag(Asn1Tag tag) throws Asn1Exception, IOException {
+      int position = pos;
       Asn1Tag found = new Asn1Tag();
       int length = decodeTagAndLength(found);
       if (!found.equals(tag)) {
-         throw new Asn1Exception("expected tag " + tag + ", found " + found + " at octet " + (pos - 2));
+         throw new Asn1Exception("expected tag " + tag + ", found " + found + " at octet " + position);
       }
       return length;
    }
