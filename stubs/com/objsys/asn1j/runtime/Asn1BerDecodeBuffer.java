@@ -13,7 +13,6 @@ public class Asn1BerDecodeBuffer {
    private final Asn1Context context = new Asn1Context();
    private final byte[] data;
    private int pos;
-   private int markPos;
 
    public Asn1BerDecodeBuffer(byte[] data) {
       this.data = data;
@@ -28,8 +27,8 @@ public class Asn1BerDecodeBuffer {
       return pos;
    }
 
+   /** No caller goes back to a mark, so none is kept. */
    public void mark(int readLimit) {
-      markPos = pos;
    }
 
    void setByteCount(int position) {
