@@ -220,7 +220,7 @@ public class ContextParameterValueType extends Asn1Choice
       buffer.getContext(). eventDispatcher.startElement("integer32",-1);
       Integer32 integer32 = new Integer32 ();
       integer32.decode (buffer, false, len);
-      if (integer32.value < -2147483648L)
+      if (integer32.value < -2147483648L || integer32.value > 2147483647L)
         throw new Asn1ConsVioException ("integer32.value", integer32.value);
       buffer.getContext(). eventDispatcher.endElement("integer32",-1);
       setElement (_INTEGER32, integer32);
@@ -238,7 +238,7 @@ public class ContextParameterValueType extends Asn1Choice
       buffer.getContext(). eventDispatcher.startElement("unsigned32",-1);
       Unsigned32 unsigned32 = new Unsigned32 ();
       unsigned32.decode (buffer, false, len);
-      if (unsigned32.value < 0L)
+      if (unsigned32.value < 0L || unsigned32.value > 4294967295L)
         throw new Asn1ConsVioException ("unsigned32.value", unsigned32.value);
       buffer.getContext(). eventDispatcher.endElement("unsigned32",-1);
       setElement (_UNSIGNED32, unsigned32);
