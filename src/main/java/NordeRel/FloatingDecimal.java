@@ -37,7 +37,7 @@ public class FloatingDecimal
     }
 
     /**
-     * Takes decimals as a long. Integer32's lower bound is checked only on encode or decode, not
+     * Takes decimals as a long. Integer32's range is checked only on encode or decode, not
      * here.
      */
     public FloatingDecimal (

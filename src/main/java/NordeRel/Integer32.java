@@ -4,7 +4,7 @@ import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;
 import com.objsys.asn1j.runtime.Asn1BerEncodeBuffer;
 
 /**
- * INTEGER held in a long. Decode and encode enforce only the lower bound of -2147483648.
+ * INTEGER held in a long. Decode and encode enforce the range -2147483648..2147483647.
  */
 public class Integer32 
     extends com.objsys.asn1j.runtime.Asn1Integer
@@ -37,7 +37,7 @@ public class Integer32
     {
         super.decode (anAsn1BerDecodeBuffer, explicitTagging, expectedLength);
         // For example, -2147483649 throws Asn1ConsVioException, while -2147483648 passes.
-        if (value < -2147483648L) {
+        if (value < -2147483648L || value > 2147483647L) {
             throw new com.objsys.asn1j.runtime.Asn1ConsVioException ("value", value);
         }
  
@@ -48,7 +48,7 @@ public class Integer32
         throws com.objsys.asn1j.runtime.Asn1Exception
     {
         // Checked before anything is written to the buffer.
-        if (value < -2147483648L) {
+        if (value < -2147483648L || value > 2147483647L) {
             throw new com.objsys.asn1j.runtime.Asn1ConsVioException ("value", value);
         }
         return super.encode (anAsn1BerEncodeBuffer, explicitTagging);
