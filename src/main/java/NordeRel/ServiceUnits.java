@@ -160,8 +160,8 @@ public class ServiceUnits extends Asn1Seq {
       buffer.getContext().eventDispatcher.startElement("timeUnit", -1);
       timeUnit = new Unsigned32();
       timeUnit.decode(buffer, false, _lenHolder.value);
-      // Rejects a negative time value even when its encoding is well formed.
-      if (timeUnit.value < 0)
+      // Rejects a time value outside 0 to 4294967295 even when its encoding is well formed.
+      if (timeUnit.value < 0 || timeUnit.value > 4294967295L)
         throw new Asn1ConsVioException("timeUnit.value", timeUnit.value);
       buffer.getContext().eventDispatcher.endElement("timeUnit", -1);
       int _actualLength = buffer.getByteCount() - _startCount;
