@@ -388,7 +388,7 @@ public class CreditControlRecord extends com.objsys.asn1j.runtime.Asn1Seq {
             _b.getContext().eventDispatcher.startElement("serviceIdentifier", -1);
             serviceIdentifier = new Unsigned32 ();
             serviceIdentifier.decode(_b, false, bytesDecoded0.value);
-            // Unsigned32 only allows values from zero up. For example, a decoded value of -1
+            // Unsigned32 only allows values from 0 to 4294967295. For example, a decoded value of -1
             // raises Asn1ConsVioException with the field name and value.
             if (serviceIdentifier.value < 0L)
       throw new com.objsys.asn1j.runtime.Asn1ConsVioException

@@ -149,8 +149,8 @@ public class RatedUnitsValues extends Asn1Seq {
             buffer.getContext().eventDispatcher.startElement ("ratedTimeUnits", -1);
             ratedTimeUnits = new Unsigned32();
             ratedTimeUnits.decode(buffer, false, elemLen.value);
-            // Only negative time values are rejected. The field has already been assigned when the
-            // exception is thrown.
+            // A negative time value is rejected here, one above 4294967295 by Unsigned32 itself. The
+            // field has already been assigned when the exception is thrown.
             if ((ratedTimeUnits.value < 0L)) {
                 throw new Asn1ConsVioException("ratedTimeUnits.value", ratedTimeUnits.value);
             }

@@ -9,7 +9,7 @@ import com.objsys.asn1j.runtime.Asn1Integer;
 import java.io.IOException;
 
 /**
- * An integer that must not be negative. The check runs on both decode and encode.
+ * An integer from 0 to 4294967295. The check runs on both decode and encode.
  */
 public class Unsigned32 extends Asn1Integer {
 
@@ -40,7 +40,7 @@ public class Unsigned32 extends Asn1Integer {
   ) throws Asn1Exception, IOException {
     super.decode(buffer, explicit, implicitLength);
     // The bytes have already been consumed when this rejects a value.
-    if ((value) < 0)
+    if ((value) < 0 || (value) > 4294967295L)
       throw new Asn1ConsVioException("value", value);
   }
 
@@ -51,7 +51,7 @@ public class Unsigned32 extends Asn1Integer {
     boolean explicit
   ) throws Asn1Exception {
     // Checked before writing, so a rejected value adds nothing to the buffer.
-    if ((value) < 0)
+    if ((value) < 0 || (value) > 4294967295L)
       throw new Asn1ConsVioException("value", value);
     int _aal = super.encode(buffer, explicit);
     return _aal;

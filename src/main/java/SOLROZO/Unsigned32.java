@@ -1,7 +1,7 @@
 package SOLROZO;
 
 /**
- * INTEGER that may not be negative, checked on both decode and encode.
+ * INTEGER from 0 to 4294967295, checked on both decode and encode.
  */
 public class Unsigned32
 	extends com.objsys.asn1j.runtime.Asn1Integer {
@@ -33,7 +33,7 @@ public class Unsigned32
 	) throws com.objsys.asn1j.runtime.Asn1Exception, java.io.IOException {
 		super.decode (buffer, explicit, implicitLength);
 		// The check runs after super.decode, because value is set only by that call.
-		if (value < 0) {
+		if (value < 0 || value > 4294967295L) {
 			throw new com.objsys.asn1j.runtime.Asn1ConsVioException ("value", value);
 		}
 	}
@@ -44,7 +44,7 @@ public class Unsigned32
 	) throws com.objsys.asn1j.runtime.Asn1Exception {
 		// The check runs before anything is written, so an invalid value adds no bytes to the
 		// buffer.
-		if (value < 0) {
+		if (value < 0 || value > 4294967295L) {
 			throw new com.objsys.asn1j.runtime.Asn1ConsVioException ("value", value);
 		}
 		int _aal = super.encode (buffer, explicit);
