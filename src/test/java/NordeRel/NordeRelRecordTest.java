@@ -262,6 +262,11 @@ class NordeRelRecordTest {
 
       String body = SERVICE_ID + EVENT_TIME + TRIGGER_TIME + SCENARIO + accountData("02 2710"); // 10000
       assertThrows(Asn1ConsVioException.class, () -> decode(hex("A0 80 " + body + " 00 00")));
+
+      // One above the largest Unsigned32 and Integer32 values.
+      String bigServiceId = "81 05 0100000000" + EVENT_TIME + TRIGGER_TIME + SCENARIO + accountData("01 05");
+      assertThrows(Asn1ConsVioException.class, () -> decode(hex("A0 80 " + bigServiceId + " 00 00")));
+      assertThrows(Asn1ConsVioException.class, () -> encode(new Integer32(2147483648L)));
    }
 
    @Test
