@@ -145,8 +145,8 @@ public class CreditControlRecord extends com.objsys.asn1j.runtime.Asn1Seq {
     public CreditControlRecord (
         long serviceIdentifier_, UsedServiceUnits usedServiceUnits_,String eventTime_,String triggerTime_,ServiceScenario serviceScenario_,ServiceExtension serviceExtension_,RoamingPosition roamingPosition_,_SeqOfSelectionTreeParameter tariffInfo_,CCAccountData cCAccountData_,_SeqOfContextParameter chargingContextSpecific_,_SeqOfTreeDefinedField treeDefinedFields_,BonusAdjustment bonusAdjustment_,ServiceSetupResult serviceSetupResult_,TerminationCause terminationCause_,RatedUnits ratedUnits_,_SeqOfIndividualPriceFactorHistory individualPriceFactorHistory_,PeriodicAccountMgmtData periodicAccountMgmtData_,_SeqOfProviderCreditControlRecord providerCreditControlRecord_) {
 
-        // Wraps the raw long in an Unsigned32. No sign check happens here; a negative value is
-        // only rejected when a record is decoded.
+        // Wraps the raw long in an Unsigned32. No range check happens here; a value outside 0 to
+        // 4294967295 is rejected when the record is encoded or decoded.
         serviceIdentifier = new Unsigned32(serviceIdentifier_);
         usedServiceUnits= usedServiceUnits_;
         // Both timestamps are built from strings. Any check on the string format is left to

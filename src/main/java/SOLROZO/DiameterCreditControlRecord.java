@@ -181,9 +181,9 @@ public class DiameterCreditControlRecord extends Asn1Seq {
 	/**
 	 * Each plain value is wrapped in its element type, so every element given as a long or boolean
 	 * is always present in the encoding. Enumerations and nested structures are passed through as
-	 * given and may be null to leave them out. No range is checked on this path, so values that
-	 * decode would reject, such as gprsQoS above 32767 or a zero numberOfSDPInterrogations, still
-	 * encode.
+	 * given and may be null to leave them out. No range is checked on this path; values that
+	 * decode would reject, such as gprsQoS above 32767 or a zero numberOfSDPInterrogations, are
+	 * refused when the record is encoded.
 	 */
 	public DiameterCreditControlRecord(
 		CdrReason cdrReason_,
