@@ -684,7 +684,7 @@ public class CCAccountData extends Asn1Seq
                                 buffer.getContext ().eventDispatcher.startElement ("accumulatedUnits", -1);
                                 accumulatedUnits = new Integer64 ();
                                 accumulatedUnits.decode (buffer, false, elemLen.value);
-                                { Asn1ConsVioException e = new Asn1ConsVioException ("accumulatedUnits.value", accumulatedUnits.value); if (accumulatedUnits.value < (long)0x8000000000000000L) throw e; }
+                                { Asn1ConsVioException e = new Asn1ConsVioException ("accumulatedUnits.value", accumulatedUnits.value); if (accumulatedUnits.value < 0x8000000000000000L) throw e; }
 
                                 buffer.getContext ().eventDispatcher.endElement ("accumulatedUnits", -1);
                                 declen5 = buffer.getByteCount() - offset5;
@@ -697,7 +697,7 @@ public class CCAccountData extends Asn1Seq
                                 buffer.getContext ().eventDispatcher.startElement ("accountUnitsUsed", -1);
                                 accountUnitsUsed = new Integer64 ();
                                 accountUnitsUsed.decode (buffer, false, elemLen.value);
-                                { Asn1ConsVioException e = new Asn1ConsVioException ("accountUnitsUsed.value", accountUnitsUsed.value); if (accountUnitsUsed.value < (long)0x8000000000000000L) throw e; }
+                                { Asn1ConsVioException e = new Asn1ConsVioException ("accountUnitsUsed.value", accountUnitsUsed.value); if (accountUnitsUsed.value < 0x8000000000000000L) throw e; }
 
                                 buffer.getContext ().eventDispatcher.endElement ("accountUnitsUsed", -1);
                                 declen5 = buffer.getByteCount() - offset5;
@@ -710,7 +710,7 @@ public class CCAccountData extends Asn1Seq
                                 buffer.getContext ().eventDispatcher.startElement ("accountUnitsDeducted", -1);
                                 accountUnitsDeducted = new Integer64 ();
                                 accountUnitsDeducted.decode (buffer, false, elemLen.value);
-                                { Asn1ConsVioException e = new Asn1ConsVioException ("accountUnitsDeducted.value", accountUnitsDeducted.value); if (accountUnitsDeducted.value < (long)0x8000000000000000L) throw e; }
+                                { Asn1ConsVioException e = new Asn1ConsVioException ("accountUnitsDeducted.value", accountUnitsDeducted.value); if (accountUnitsDeducted.value < 0x8000000000000000L) throw e; }
 
                                 buffer.getContext ().eventDispatcher.endElement ("accountUnitsDeducted", -1);
                                 declen5 = buffer.getByteCount() - offset5;

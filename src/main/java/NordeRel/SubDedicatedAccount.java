@@ -266,7 +266,7 @@ public class SubDedicatedAccount extends Asn1Seq{
         dedicatedAccountID.decode(buffer, false, elemLen.value);
         // Range check after decoding. The ID must lie in 1 to 2147483647, so 0 or a negative value
         // fails even when it is well-formed BER.
-        if (!(dedicatedAccountID.value >= (long)1 && dedicatedAccountID.value <= (long)2147483647)) {
+        if (!(dedicatedAccountID.value >= 1 && dedicatedAccountID.value <= 2147483647)) {
             throw new Asn1ConsVioException("dedicatedAccountID.value",
                 dedicatedAccountID.value);
         }

@@ -831,7 +831,7 @@ public class SCFPDPRecord extends Asn1Seq{
 											accountGroupID.decode(buffer, false, contentLength.value);
 											// Range rule: accountGroupID must lie in
 											// 0..2147483647, the non-negative range of a Java int.
-											if(accountGroupID.value < 0 || accountGroupID.value > ((long)(2147483647))){
+											if(accountGroupID.value < 0 || accountGroupID.value > 2147483647){
 												throw new Asn1ConsVioException("accountGroupID.value", accountGroupID.value);
 											}
 											buffer.getContext().eventDispatcher.endElement("accountGroupID", -1);
@@ -847,7 +847,7 @@ public class SCFPDPRecord extends Asn1Seq{
 											serviceOfferings = new ServiceOfferings();
 											serviceOfferings.decode(buffer, false, contentLength.value);
 											// Same 0..2147483647 rule as accountGroupID.
-											if(serviceOfferings.value < 0 || serviceOfferings.value > ((long)(2147483647))){
+											if(serviceOfferings.value < 0 || serviceOfferings.value > 2147483647){
 												throw new Asn1ConsVioException("serviceOfferings.value", serviceOfferings.value);
 											}
 											buffer.getContext().eventDispatcher.endElement("serviceOfferings", -1);

@@ -84,9 +84,9 @@ public class ServiceClassExtendedInfo extends Asn1Seq {
     public Object getElementValue(int idx) {
 	switch(idx) {
 	case 0:
-	    return (Object) serviceClass;
+	    return serviceClass;
 	case 1:
-	    return (Object) timeAccumulated;
+	    return timeAccumulated;
 	default:
 	    // An out-of-range index returns null, the same as an unset element, so callers cannot tell
 	    // the two apart.

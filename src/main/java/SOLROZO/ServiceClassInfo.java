@@ -88,11 +88,11 @@ public class ServiceClassInfo extends Asn1Seq {
     public Object getElementValue(int idx) {
 	switch(idx) {
 	case 0:
-	    return (Object) serviceClass;
+	    return serviceClass;
 	case 1:
-	    return (Object) volumeULAccumulated;
+	    return volumeULAccumulated;
 	case 2:
-	    return (Object) volumeDLAccumulated;
+	    return volumeDLAccumulated;
 	default:
 	    // An out-of-range index returns null, the same as an unset element, so callers cannot tell
 	    // the two apart.
