@@ -424,8 +424,8 @@ public class OnlineCreditControlRecord extends com.objsys.asn1j.runtime.Asn1Seq 
         buffer.getContext().eventDispatcher.endElement(
             "triggerTime", -1);
 
-        int trigerTimelen = buffer.getByteCount() - startLen;
-        if (trigerTimelen != elemLen.value && elemLen.value != -9999) {
+        int triggerTimelen = buffer.getByteCount() - startLen;
+        if (triggerTimelen != elemLen.value && elemLen.value != -9999) {
             throw new com.objsys.asn1j.runtime.Asn1InvalidLengthException();
         }
         if (! context.matchElemTag((short) 0x80, (short) 0x00, 3, elemLen, true)) {
